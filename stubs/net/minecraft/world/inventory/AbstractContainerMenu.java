@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Minecraft's container menu: its slots.
+ * Stand-in for Minecraft's container menu.
  */
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
