@@ -42,7 +42,7 @@ public abstract class AnvilMenuMixin {
 	 */
 	@ModifyConstant(
 			method = "createResult()V",
-			constant = @Constant(intValue = 40, ordinal = 2)
+			constant = @Constant(intValue = AnvilCostLimit.VANILLA_LIMIT, ordinal = 2)
 	)
 	private int removetooexpensive$raiseLimit(int vanillaLimit) {
 		return AnvilCostLimit.tooExpensiveLimit(removetooexpensive$leftInput());
